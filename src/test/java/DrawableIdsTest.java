@@ -50,15 +50,14 @@ class DrawableIdsTest {
 
     @Test
     void sharedNamesCarryTheSameNumberInEveryClass() throws IllegalAccessException {
-        Map<String, Integer> seen = new HashMap<>();
-        Map<String, String> firstClass = new HashMap<>();
+        Map<String, Map.Entry<String, Integer>> first = new HashMap<>();
         for (Class<?> type : CLASSES) {
             for (Map.Entry<String, Integer> entry : ids(type).entrySet()) {
-                Integer before = seen.putIfAbsent(entry.getKey(), entry.getValue());
-                firstClass.putIfAbsent(entry.getKey(), type.getName());
+                Map.Entry<String, Integer> before =
+                        first.putIfAbsent(entry.getKey(), Map.entry(type.getName(), entry.getValue()));
                 if (before != null) {
-                    assertEquals(before, entry.getValue(), entry.getKey() + " differs between "
-                            + firstClass.get(entry.getKey()) + " and " + type.getName());
+                    assertEquals(before.getValue(), entry.getValue(), entry.getKey()
+                            + " differs between " + before.getKey() + " and " + type.getName());
                 }
             }
         }
